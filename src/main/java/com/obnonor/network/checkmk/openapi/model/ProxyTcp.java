@@ -1,0 +1,163 @@
+package com.obnonor.network.checkmk.openapi.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * The livestatus proxy TCP connection configuration.
+ */
+public class ProxyTcp {
+  public static final String SERIALIZED_NAME_PORT = "port";
+
+  @SerializedName(SERIALIZED_NAME_PORT)
+  private Integer port;
+
+  public static final String SERIALIZED_NAME_ONLY_FROM = "only_from";
+
+  /**
+   * Starts as null, not an empty list, so an address list that was never given stays distinct from
+   * an empty one.
+   */
+  @SerializedName(SERIALIZED_NAME_ONLY_FROM)
+  private List<String> onlyFrom = null;
+
+  public static final String SERIALIZED_NAME_TLS = "tls";
+
+  @SerializedName(SERIALIZED_NAME_TLS)
+  private Boolean tls;
+
+  public ProxyTcp port(Integer port) {
+
+    this.port = port;
+    return this;
+  }
+
+   /**
+   * The TCP port to connect to.
+   * minimum: 1
+   * maximum: 65535
+   * @return port
+  **/
+  @javax.annotation.Nonnull
+  @NotNull
+  @javax.validation.constraints.Min(value = 1)
+  @javax.validation.constraints.Max(value = 65535)
+  @ApiModelProperty(example = "6790", required = true, value = "The TCP port to connect to.")
+  public Integer getPort() {
+    return port;
+  }
+
+  public void setPort(Integer port) {
+    this.port = port;
+  }
+
+
+  /**
+   * Stores the caller's list itself, not a copy. Later changes made through either reference are
+   * shared.
+   */
+  public ProxyTcp onlyFrom(List<String> onlyFrom) {
+
+    this.onlyFrom = onlyFrom;
+    return this;
+  }
+
+  /**
+   * Creates the list on first use. If the stored list came from onlyFrom or setOnlyFrom and cannot
+   * be modified, add throws UnsupportedOperationException.
+   */
+  public ProxyTcp addOnlyFromItem(String onlyFromItem) {
+    if (this.onlyFrom == null) {
+      this.onlyFrom = new ArrayList<>();
+    }
+    this.onlyFrom.add(onlyFromItem);
+    return this;
+  }
+
+   /**
+   * Restrict access to these IP addresses.
+   * @return onlyFrom
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(example = "[\"192.168.1.23\"]", value = "Restrict access to these IP addresses.")
+  public List<String> getOnlyFrom() {
+    return onlyFrom;
+  }
+
+  public void setOnlyFrom(List<String> onlyFrom) {
+    this.onlyFrom = onlyFrom;
+  }
+
+
+  public ProxyTcp tls(Boolean tls) {
+
+    this.tls = tls;
+    return this;
+  }
+
+   /**
+   * Encrypt TCP Livestatus connections.
+   * @return tls
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(example = "false", value = "Encrypt TCP Livestatus connections.")
+  public Boolean getTls() {
+    return tls;
+  }
+
+  public void setTls(Boolean tls) {
+    this.tls = tls;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ProxyTcp proxyTcp = (ProxyTcp) o;
+    // List equality depends on order, so ["a","b"] and ["b","a"] make two instances unequal.
+    return Objects.equals(this.port, proxyTcp.port) &&
+        Objects.equals(this.onlyFrom, proxyTcp.onlyFrom) &&
+        Objects.equals(this.tls, proxyTcp.tls);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(port, onlyFrom, tls);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ProxyTcp {\n");
+    sb.append("    port: ").append(toIndentedString(port)).append("\n");
+    sb.append("    onlyFrom: ").append(toIndentedString(onlyFrom)).append("\n");
+    sb.append("    tls: ").append(toIndentedString(tls)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    // A null field prints as the text null. Nested line breaks gain four spaces of indent.
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
