@@ -11,7 +11,6 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -23,7 +22,7 @@ import org.openapitools.jackson.nullable.JsonNullable;
 /**
  * CreateUser
  */
-public class CreateUser extends HashMap<String, Object> {
+public class CreateUser {
   /**
    * The language to be used by the user
    */
@@ -489,9 +488,8 @@ public class CreateUser extends HashMap<String, Object> {
 
 
   /**
-   * Two users are equal only if all thirteen fields match and the inherited map entries match too.
-   * Extra keys put into the map therefore make otherwise identical users unequal. The getClass
-   * check means a subclass instance never equals a plain CreateUser.
+   * Two users are equal only if all thirteen fields match. The getClass check means a subclass
+   * instance never equals a plain CreateUser.
    */
   @Override
   public boolean equals(Object o) {
@@ -514,18 +512,16 @@ public class CreateUser extends HashMap<String, Object> {
         Objects.equals(this.contactgroups, createUser.contactgroups) &&
         Objects.equals(this.disableNotifications, createUser.disableNotifications) &&
         Objects.equals(this.language, createUser.language) &&
-        Objects.equals(this.interfaceOptions, createUser.interfaceOptions)&&
-        super.equals(o);
+        Objects.equals(this.interfaceOptions, createUser.interfaceOptions);
   }
 
   /**
-   * super.hashCode() is included so the hash stays consistent with equals, which also compares the
-   * map entries. Changing fields or map entries while the object is in a HashSet, or used as a
-   * HashMap key, means it can no longer be found there.
+   * Hashes the same fields that equals compares. Changing fields while the object is in a HashSet,
+   * or used as a HashMap key, means it can no longer be found there.
    */
   @Override
   public int hashCode() {
-    return Objects.hash(username, fullname, authOption, disableLogin, contactOptions, pagerAddress, idleTimeout, roles, authorizedSites, contactgroups, disableNotifications, language, interfaceOptions, super.hashCode());
+    return Objects.hash(username, fullname, authOption, disableLogin, contactOptions, pagerAddress, idleTimeout, roles, authorizedSites, contactgroups, disableNotifications, language, interfaceOptions);
   }
 
   /**
@@ -552,9 +548,6 @@ public class CreateUser extends HashMap<String, Object> {
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class CreateUser {\n");
-    // The inherited map entries are printed first, on their own line, with the same indentation as
-    // the fields.
-    sb.append("    ").append(toIndentedString(super.toString())).append("\n");
     sb.append("    username: ").append(toIndentedString(username)).append("\n");
     sb.append("    fullname: ").append(toIndentedString(fullname)).append("\n");
     sb.append("    authOption: ").append(toIndentedString(authOption)).append("\n");

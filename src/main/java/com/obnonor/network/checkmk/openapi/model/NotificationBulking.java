@@ -63,7 +63,7 @@ public class NotificationBulking {
 
   public static final String SERIALIZED_NAME_BULK_OUTSIDE_TIMEPERIOD = "bulk_outside_timeperiod";
   @SerializedName(SERIALIZED_NAME_BULK_OUTSIDE_TIMEPERIOD)
-  private BulkOutsideTimePeriodValue bulkOutsideTimeperiod;
+  private NotificationBulkingCommonAttributes bulkOutsideTimeperiod;
 
   public NotificationBulking state(String state) {
     this.state = state;
@@ -223,7 +223,7 @@ public class NotificationBulking {
     this.timePeriod = timePeriod;
   }
 
-  public NotificationBulking bulkOutsideTimeperiod(BulkOutsideTimePeriodValue bulkOutsideTimeperiod) {
+  public NotificationBulking bulkOutsideTimeperiod(NotificationBulkingCommonAttributes bulkOutsideTimeperiod) {
     this.bulkOutsideTimeperiod = bulkOutsideTimeperiod;
     return this;
   }
@@ -234,11 +234,11 @@ public class NotificationBulking {
   **/
   @ApiModelProperty(required = true, value = "")
   @Nonnull @NotNull @Valid 
-  public BulkOutsideTimePeriodValue getBulkOutsideTimeperiod() {
+  public NotificationBulkingCommonAttributes getBulkOutsideTimeperiod() {
     return bulkOutsideTimeperiod;
   }
 
-  public void setBulkOutsideTimeperiod(BulkOutsideTimePeriodValue bulkOutsideTimeperiod) {
+  public void setBulkOutsideTimeperiod(NotificationBulkingCommonAttributes bulkOutsideTimeperiod) {
     this.bulkOutsideTimeperiod = bulkOutsideTimeperiod;
   }
 

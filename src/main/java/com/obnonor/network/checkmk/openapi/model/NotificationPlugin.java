@@ -19,7 +19,7 @@ public class NotificationPlugin {
 
   public static final String SERIALIZED_NAME_NOTIFICATION_BULKING = "notification_bulking";
   @SerializedName(SERIALIZED_NAME_NOTIFICATION_BULKING)
-  private NotificationBulkingCheckbox notificationBulking;
+  private NotificationBulking notificationBulking;
 
 
   public NotificationPlugin notifyPlugin(PluginBase1 notifyPlugin) {
@@ -43,7 +43,7 @@ public class NotificationPlugin {
     this.notifyPlugin = notifyPlugin;
   }
 
-  public NotificationPlugin notificationBulking(NotificationBulkingCheckbox notificationBulking) {
+  public NotificationPlugin notificationBulking(NotificationBulking notificationBulking) {
     
     this.notificationBulking = notificationBulking;
     return this;
@@ -56,11 +56,11 @@ public class NotificationPlugin {
   @ApiModelProperty(value = "")
   @javax.annotation.Nullable
   @Valid
-  public NotificationBulkingCheckbox getNotificationBulking() {
+  public NotificationBulking getNotificationBulking() {
     return notificationBulking;
   }
 
-  public void setNotificationBulking(NotificationBulkingCheckbox notificationBulking) {
+  public void setNotificationBulking(NotificationBulking notificationBulking) {
     this.notificationBulking = notificationBulking;
   }
 
@@ -75,7 +75,7 @@ public class NotificationPlugin {
       return false;
     }
     NotificationPlugin notificationPlugin = (NotificationPlugin) o;
-    // Equality reaches only as deep as the equals of PluginBase1 and NotificationBulkingCheckbox.
+    // Equality reaches only as deep as the equals of PluginBase1 and NotificationBulking.
     return Objects.equals(this.notifyPlugin, notificationPlugin.notifyPlugin) &&
         Objects.equals(this.notificationBulking, notificationPlugin.notificationBulking);
   }

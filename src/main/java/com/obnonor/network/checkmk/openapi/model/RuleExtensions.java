@@ -32,7 +32,7 @@ public class RuleExtensions {
 
   public static final String SERIALIZED_NAME_PROPERTIES = "properties";
   @SerializedName(SERIALIZED_NAME_PROPERTIES)
-  private RuleProperties properties;
+  private RulePropertiesAttributes properties;
 
   /**
    * Kept as an unparsed string, and nothing in this class checks its content.
@@ -113,7 +113,7 @@ public class RuleExtensions {
   }
 
 
-  public RuleExtensions properties(RuleProperties properties) {
+  public RuleExtensions properties(RulePropertiesAttributes properties) {
     
     this.properties = properties;
     return this;
@@ -126,12 +126,12 @@ public class RuleExtensions {
   @javax.annotation.Nullable
   @ApiModelProperty(example = "{}", value = "Property values of this rule.")
   @Valid
-  public RuleProperties getProperties() {
+  public RulePropertiesAttributes getProperties() {
     return properties;
   }
 
 
-  public void setProperties(RuleProperties properties) {
+  public void setProperties(RulePropertiesAttributes properties) {
     this.properties = properties;
   }
 

@@ -18,7 +18,7 @@ import javax.validation.constraints.NotNull;
 public class RuleNotification {
   public static final String SERIALIZED_NAME_RULE_PROPERTIES = "rule_properties";
   @SerializedName(SERIALIZED_NAME_RULE_PROPERTIES)
-  private RuleProperties ruleProperties;
+  private RulePropertiesAttributes ruleProperties;
 
   public static final String SERIALIZED_NAME_NOTIFICATION_METHOD = "notification_method";
   @SerializedName(SERIALIZED_NAME_NOTIFICATION_METHOD)
@@ -29,17 +29,13 @@ public class RuleNotification {
   private ContactSelection contactSelection;
 
   public static final String SERIALIZED_NAME_CONDITIONS = "conditions";
-  /**
-   * Typed RuleConditions, not RuleConditions1. Because equals compares classes, an instance of one
-   * type never equals an instance of the other.
-   */
   @SerializedName(SERIALIZED_NAME_CONDITIONS)
-  private RuleConditions conditions;
+  private ConditionsAttributes conditions;
 
   /**
    * Keeps the given object by reference, so later changes to it also show in this rule.
    */
-  public RuleNotification ruleProperties(RuleProperties ruleProperties) {
+  public RuleNotification ruleProperties(RulePropertiesAttributes ruleProperties) {
     this.ruleProperties = ruleProperties;
     return this;
   }
@@ -53,11 +49,11 @@ public class RuleNotification {
   @Valid
  @ApiModelProperty(required = true, value = "")
 
-  public RuleProperties getRuleProperties() {
+  public RulePropertiesAttributes getRuleProperties() {
     return ruleProperties;
   }
 
-  public void setRuleProperties(RuleProperties ruleProperties) {
+  public void setRuleProperties(RulePropertiesAttributes ruleProperties) {
     this.ruleProperties = ruleProperties;
   }
 
@@ -105,7 +101,7 @@ public class RuleNotification {
     this.contactSelection = contactSelection;
   }
 
-  public RuleNotification conditions(RuleConditions conditions) {
+  public RuleNotification conditions(ConditionsAttributes conditions) {
     this.conditions = conditions;
     return this;
   }
@@ -119,11 +115,11 @@ public class RuleNotification {
   @Valid
  @ApiModelProperty(required = true, value = "")
 
-  public RuleConditions getConditions() {
+  public ConditionsAttributes getConditions() {
     return conditions;
   }
 
-  public void setConditions(RuleConditions conditions) {
+  public void setConditions(ConditionsAttributes conditions) {
     this.conditions = conditions;
   }
 

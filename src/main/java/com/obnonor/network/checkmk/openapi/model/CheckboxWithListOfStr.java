@@ -1,0 +1,107 @@
+package com.obnonor.network.checkmk.openapi.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.constraints.NotNull;
+
+/**
+ * A notification rule option written as {"state": "enabled", "value": ...} or
+ * {"state": "disabled"}; the value is a list of strings.
+ */
+public class CheckboxWithListOfStr {
+  public static final String SERIALIZED_NAME_STATE = "state";
+  @SerializedName(SERIALIZED_NAME_STATE)
+  private String state;
+
+  public static final String SERIALIZED_NAME_VALUE = "value";
+  @SerializedName(SERIALIZED_NAME_VALUE)
+  private List<String> value;
+
+  public CheckboxWithListOfStr state(String state) {
+    this.state = state;
+    return this;
+  }
+
+   /**
+   * To enable or disable this field
+   * @return state
+  **/
+  @Nonnull
+  @NotNull
+  @ApiModelProperty(example = "enabled", required = true, value = "To enable or disable this field")
+  public String getState() {
+    return state;
+  }
+
+  public void setState(String state) {
+    this.state = state;
+  }
+
+
+  public CheckboxWithListOfStr value(List<String> value) {
+    this.value = value;
+    return this;
+  }
+
+   /**
+   * Get value
+   * @return value
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+  public List<String> getValue() {
+    return value;
+  }
+
+  public void setValue(List<String> value) {
+    this.value = value;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    CheckboxWithListOfStr checkboxWithListOfStr = (CheckboxWithListOfStr) o;
+    return Objects.equals(this.state, checkboxWithListOfStr.state) &&
+        Objects.equals(this.value, checkboxWithListOfStr.value);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(state, value);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class CheckboxWithListOfStr {\n");
+    sb.append("    state: ").append(toIndentedString(state)).append("\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
