@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 class MonitoringActionsTest {
@@ -16,8 +18,7 @@ class MonitoringActionsTest {
 
   @Test
   void acknowledgementCarriesANestedQuery() {
-    Expr query = new Expr().op("and");
-    query.setExpr(java.util.Arrays.asList(
+    Expr query = new Expr().op("and").expr(Arrays.asList(
         new Expr().op("=").left("name").right("example.com"),
         new Expr().op("!=").left("state").right("0")));
     JsonObject json = tree(new AcknowledgeHostQueryProblem().acknowledgeType("host").comment("expected")
